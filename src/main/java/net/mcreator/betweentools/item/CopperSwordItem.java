@@ -1,0 +1,16 @@
+package net.mcreator.betweentools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CopperSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 200, 4f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("between_tools:copper_sword_repair_items")));
+
+	public CopperSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 4, -2));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.betweentools.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DirtToolsAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, 1f, 0f, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("between_tools:dirt_tools_axe_repair_items")));
+
+	public DirtToolsAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3.5f, -3, properties);
+	}
+}
