@@ -1,0 +1,39 @@
+package net.minecraft;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Minecraft's Registry (class_2378): an insertion-ordered map from Identifier to value.
+public class class_2378<T> implements Iterable<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.value(), entry);
+	}
+
+	public T method_63535(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_6880<T> method_47983(T value) {
+		return new class_6880<>(value);
+	}
+
+	public class_2960 method_10221(T value) {
+		for (Map.Entry<class_2960, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}
