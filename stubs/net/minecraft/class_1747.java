@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockItem (class_1747): the item of a block.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockItem (class_1747): the item of a block.
 public class class_1747 extends class_1792 {
 	final class_2248 block;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab, as its builder was given it.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab, as its builder was given it.
 public class class_1761 {
 	public final class_2561 displayName;
 	public final Supplier<class_1799> icon;

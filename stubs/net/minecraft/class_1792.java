@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Item (class_1792): keeps the settings it is made with.
 package net.minecraft;
 
-// Stand-in for Minecraft's Item (class_1792): keeps the settings it is made with.
 public class class_1792 implements class_1935 {
 	public final class_1793 settings;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemStack (class_1799): an item.
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemStack (class_1799): an item.
 public class class_1799 {
 	private final class_1792 item;
 

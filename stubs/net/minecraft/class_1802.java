@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Items (class_1802): registers the items it is handed.
 package net.minecraft;
 
 import java.util.function.Function;
 
-// Stand-in for Minecraft's Items (class_1802): registers the items it is handed.
 public class class_1802 {
 	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
 		return method_51348(key, factory::apply, new class_1792.class_1793());

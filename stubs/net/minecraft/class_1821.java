@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ShovelItem (class_1821): an item with its tool material and numbers.
 package net.minecraft;
 
-// Stand-in for Minecraft's ShovelItem (class_1821): an item with its tool material and numbers.
 public class class_1821 extends class_1792 {
 	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings.tool(material, attackDamage, attackSpeed));

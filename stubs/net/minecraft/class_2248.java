@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Block (class_2248): knows its block item once one is registered.
 package net.minecraft;
 
-// Stand-in for Minecraft's Block (class_2248): knows its block item once one is registered.
 public class class_2248 extends class_4970 implements class_1935 {
 	class_1792 item;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Registry (class_2378): an insertion-ordered map from Identifier to value.
 package net.minecraft;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's Registry (class_2378): an insertion-ordered map from Identifier to value.
 public class class_2378<T> implements Iterable<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

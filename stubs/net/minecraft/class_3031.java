@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Feature (class_3031): a world-generation feature with its config codec.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-// Stand-in for Minecraft's Feature (class_3031): a world-generation feature with its config codec.
 public class class_3031<FC> {
 	public final Codec<FC> codec;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's OreFeature (class_3122).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-// Stand-in for Minecraft's OreFeature (class_3122).
 public class class_3122 extends class_3031<class_3124> {
 	public class_3122(Codec<class_3124> codec) {
 		super(codec);

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's SoundEvent (class_3414): a sound id.
 package net.minecraft;
 
-// Stand-in for Minecraft's SoundEvent (class_3414): a sound id.
 public record class_3414(class_2960 id) {
 }

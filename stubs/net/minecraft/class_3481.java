@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockTags (class_3481): INCORRECT_FOR_NETHERITE / DIAMOND / IRON / STONE / WOODEN_TOOL.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockTags (class_3481): INCORRECT_FOR_NETHERITE / DIAMOND / IRON / STONE / WOODEN_TOOL.
 public class class_3481 {
 	public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
 	public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AbstractBlock (class_4970): keeps the settings it is made with.
 package net.minecraft;
 
-// Stand-in for Minecraft's AbstractBlock (class_4970): keeps the settings it is made with.
 public abstract class class_4970 {
 	public final class_2251 settings;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's RegistryEntry (class_6880): holds a registry's value.
 package net.minecraft;
 
-// Stand-in for Minecraft's RegistryEntry (class_6880): holds a registry's value.
 public record class_6880<T>(T value) {
 }

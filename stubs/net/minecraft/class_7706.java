@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemGroups (class_7706): the keys of the vanilla tabs the mod adds to.
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemGroups (class_7706): the keys of the vanilla tabs the mod adds to.
 public class class_7706 {
 	public static final class_5321<class_1761> field_41060 = of("tools");
 	public static final class_5321<class_1761> field_40202 = of("combat");

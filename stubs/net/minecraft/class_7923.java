@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Registries (class_7923): the registries the mod writes to or reads from.
 package net.minecraft;
 
 import java.util.List;
 
-// Stand-in for Minecraft's Registries (class_7923): the registries the mod writes to or reads from.
 public class class_7923 {
 	public static final class_2378<class_1792> field_41178 = new class_2378<>();
 	public static final class_2378<class_2248> field_41175 = new class_2378<>();

@@ -1,6 +1,6 @@
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's EnvType.
 public enum EnvType {
 	CLIENT, SERVER
 }

@@ -1,3 +1,5 @@
+// Stand-in for Fabric Loader and the game around it: loads the mod that fabric.mod.json names, runs its
+// main and client entrypoints, then does with what it registered what the game does, and prints it.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -24,8 +26,6 @@ import net.minecraft.class_5363;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-// Stand-in for Fabric Loader and the game around it: loads the mod that fabric.mod.json names, runs its
-// main and client entrypoints, then does with what it registered what the game does, and prints it.
 public final class Launcher {
 	public static final List<Object> ENTRYPOINTS = new ArrayList<>();
 	private static JsonObject mod;

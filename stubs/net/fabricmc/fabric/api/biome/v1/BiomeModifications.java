@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's BiomeModifications: records each feature added, for the host to apply.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
-// Stand-in for Fabric API's BiomeModifications: records each feature added, for the host to apply.
 public final class BiomeModifications {
 	public static final List<AddedFeature> ADDED_FEATURES = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Fabric API's BiomeSelectionContext: a biome, asked whether it can generate in a dimension.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
 
-// Stand-in for Fabric API's BiomeSelectionContext: a biome, asked whether it can generate in a dimension.
 public interface BiomeSelectionContext {
 	boolean canGenerateIn(class_5321<class_5363> dimensionKey);
 }

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricItemGroupEntries: the stacks a tab is given, in order.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
-// Stand-in for Fabric API's FabricItemGroupEntries: the stacks a tab is given, in order.
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
