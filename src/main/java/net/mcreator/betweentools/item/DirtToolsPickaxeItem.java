@@ -8,13 +8,9 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public class DirtToolsPickaxeItem extends class_1792 {
-   private static final class_9886 TOOL_MATERIAL;
+   private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 16, 1.0F, 0.0F, 3, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("between_tools:dirt_tools_pickaxe_repair_items")));
 
    public DirtToolsPickaxeItem(class_1792.class_1793 properties) {
       super(properties.method_66330(TOOL_MATERIAL, 1.0F, -3.0F));
-   }
-
-   static {
-      TOOL_MATERIAL = new class_9886(class_3481.field_49930, 16, 1.0F, 0.0F, 3, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("between_tools:dirt_tools_pickaxe_repair_items")));
    }
 }
